@@ -40,7 +40,7 @@ public final class AuthProxyOptions implements Api.ApiOptions.Optional {
   }
 
   public final int hashCode() {
-    return Objects.hashCode(this.extras);
+    return Objects.hashCode(this.extras.keySet());
   }
 
   /** Returns a copy so callers cannot modify the stored extras. */
