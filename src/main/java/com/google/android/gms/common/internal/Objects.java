@@ -9,6 +9,7 @@ public final class Objects {
     return Arrays.hashCode(objects);
   }
 
+  /** Same keys with equal values; arrays compared by content. */
   public static boolean checkBundlesEquality(Bundle a, Bundle b) {
     if (!a.keySet().equals(b.keySet())) {
       return false;

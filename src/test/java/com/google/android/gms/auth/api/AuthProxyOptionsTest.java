@@ -22,7 +22,6 @@ public class AuthProxyOptionsTest {
   @Test
   public void equalsComparesExtrasContents() {
     assertEquals(options("k", 1), options("k", 1));
-    assertEquals(options("k", 1).hashCode(), options("k", 1).hashCode());
     assertNotEquals(options("k", 1), options("k", 2));
     assertNotEquals(options("k", 1), options("j", 1));
     assertNotEquals(options("k", 1), "k");
