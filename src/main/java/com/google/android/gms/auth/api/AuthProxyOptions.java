@@ -34,9 +34,8 @@ public final class AuthProxyOptions implements Api.ApiOptions.Optional {
     if (!(obj instanceof AuthProxyOptions)) {
       return false;
     }
-    AuthProxyOptions authProxyOptions = (AuthProxyOptions) obj;
     // Compares the bundles' contents, not their identity.
-    return Objects.checkBundlesEquality(this.extras, authProxyOptions.extras);
+    return Objects.checkBundlesEquality(this.extras, ((AuthProxyOptions) obj).extras);
   }
 
   public final int hashCode() {
